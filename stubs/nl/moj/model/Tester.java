@@ -28,7 +28,6 @@ public class Tester
     Testable testable = Class.forName(args[0]).asSubclass(Testable.class)
         .getDeclaredConstructor().newInstance();
     int passed = 0;
-    int failed = 0;
     for (int nr = 0; nr < testable.getTestCount(); nr++)
     {
       System.out.println(nr + ": " + testable.getTestName(nr));
@@ -46,13 +45,9 @@ public class Tester
       {
         passed++;
       }
-      else
-      {
-        failed++;
-      }
       System.out.println("RESULT: " + result);
       System.out.println();
     }
-    System.out.println(passed + " passed, " + failed + " failed");
+    System.out.println(passed + " passed, " + (testable.getTestCount() - passed) + " failed");
   }
 }
